@@ -1,0 +1,467 @@
+package com.lanrevan.ssjgQingLongZaiXian.egame;
+
+public final class R {
+
+	public static final class anim {
+		public static final int cap_tv_close = 0x7f050000;
+		public static final int cap_tv_show = 0x7f050001;
+		public static final int popup_gone = 0x7f050002;
+		public static final int popup_show = 0x7f050003;
+		public static final int popup_top_to_bottom = 0x7f050004;
+	}
+
+	public static final class attr {
+		public static final int minWidth = 0x7f010000;
+		public static final int maxWidth = 0x7f010001;
+		public static final int minHeight = 0x7f010002;
+		public static final int maxHeight = 0x7f010003;
+		public static final int indicatorName = 0x7f010004;
+		public static final int indicatorColor = 0x7f010005;
+		public static final int canLoop = 0x7f010006;
+	}
+
+	public static final class color {
+		public static final int bottom_gray = 0x7f0a0000;
+		public static final int cap_blue = 0x7f0a0001;
+		public static final int cap_dark_gray = 0x7f0a0002;
+		public static final int cap_dark_red = 0x7f0a0003;
+		public static final int cap_gray = 0x7f0a0004;
+		public static final int cap_green = 0x7f0a0005;
+		public static final int cap_normal_red = 0x7f0a0006;
+		public static final int cap_orange = 0x7f0a0007;
+		public static final int cap_red = 0x7f0a0008;
+		public static final int cap_tips_color = 0x7f0a0009;
+		public static final int cap_white = 0x7f0a000a;
+		public static final int fold_border = 0x7f0a000b;
+		public static final int gc_black = 0x7f0a000c;
+		public static final int gc_gray = 0x7f0a000d;
+		public static final int gc_green = 0x7f0a000e;
+		public static final int gc_light_green = 0x7f0a000f;
+		public static final int gc_white = 0x7f0a0010;
+		public static final int line_color_plus = 0x7f0a0011;
+	}
+
+	public static final class dimen {
+		public static final int _200dp = 0x7f090001;
+		public static final int _260dp = 0x7f090002;
+		public static final int _380dp = 0x7f090003;
+		public static final int activity_horizontal_margin = 0x7f090000;
+		public static final int activity_vertical_margin = 0x7f090004;
+		public static final int text_size = 0x7f090005;
+	}
+
+	public static final class drawable {
+		public static final int app_icon = 0x7f020000;
+		public static final int appstore_download_grey = 0x7f020001;
+		public static final int appstore_download_white = 0x7f020002;
+		public static final int appstore_html_refresh_button = 0x7f020003;
+		public static final int appstore_html_title_back = 0x7f020004;
+		public static final int appstore_loaded_failed = 0x7f020005;
+		public static final int appstore_move_progress = 0x7f020006;
+		public static final int appstore_set_up_normal = 0x7f020007;
+		public static final int appstore_set_up_press = 0x7f020008;
+		public static final int appstore_user_login = 0x7f020009;
+		public static final int appstore_user_login_press = 0x7f02000a;
+		public static final int arrow = 0x7f02000b;
+		public static final int begin = 0x7f02000c;
+		public static final int cap_background = 0x7f02000d;
+		public static final int cap_blue_button_bg = 0x7f02000e;
+		public static final int cap_button_bg = 0x7f02000f;
+		public static final int cap_button_cancel_bg = 0x7f020010;
+		public static final int cap_button_cancel_blue_enable_bg = 0x7f020011;
+		public static final int cap_button_cancel_gray_enable_bg = 0x7f020012;
+		public static final int cap_button_cancel_green_enable_bg = 0x7f020013;
+		public static final int cap_button_cancel_orange_enable_bg = 0x7f020014;
+		public static final int cap_button_cancel_read_enable_bg = 0x7f020015;
+		public static final int cap_button_cancel_read_touch_bg = 0x7f020016;
+		public static final int cap_button_cancel_read_unenable_bg = 0x7f020017;
+		public static final int cap_button_read_enable_bg = 0x7f020018;
+		public static final int cap_button_read_touch_bg = 0x7f020019;
+		public static final int cap_button_read_unenable_bg = 0x7f02001a;
+		public static final int cap_gray_button_bg = 0x7f02001b;
+		public static final int cap_green_button_bg = 0x7f02001c;
+		public static final int cap_orange_button_bg = 0x7f02001d;
+		public static final int cap_read_button_bg = 0x7f02001e;
+		public static final int cap_read_cancel_button_bg = 0x7f02001f;
+		public static final int cap_round_corner_bg = 0x7f020020;
+		public static final int cap_round_corner_focus_bg = 0x7f020021;
+		public static final int cap_round_corner_normal_bg = 0x7f020022;
+		public static final int cap_round_corner_red_bg = 0x7f020023;
+		public static final int dialog_cm = 0x7f020024;
+		public static final int egame_sdk_btn_close_selector = 0x7f020025;
+		public static final int egame_sdk_btn_green_selector = 0x7f020026;
+		public static final int egame_sdk_btn_grey_selector = 0x7f020027;
+		public static final int egame_sdk_egame_logo = 0x7f020028;
+		public static final int egame_sdk_icon_arrow_right = 0x7f020029;
+		public static final int egame_sdk_icon_pay_alipay = 0x7f02002a;
+		public static final int egame_sdk_icon_pay_more = 0x7f02002b;
+		public static final int egame_sdk_icon_pay_phone = 0x7f02002c;
+		public static final int egame_sdk_list_item_selector = 0x7f02002d;
+		public static final int egame_sdk_popup_btn_close_normal = 0x7f02002e;
+		public static final int egame_sdk_popup_btn_close_pressed = 0x7f02002f;
+		public static final int egame_sdk_popup_btn_green_normal = 0x7f020030;
+		public static final int egame_sdk_popup_btn_green_pressed = 0x7f020031;
+		public static final int egame_sdk_popup_btn_grey_normal = 0x7f020032;
+		public static final int egame_sdk_popup_btn_grey_pressed = 0x7f020033;
+		public static final int egame_sdk_popup_dotted_line = 0x7f020034;
+		public static final int egame_sdk_popup_import_box = 0x7f020035;
+		public static final int egame_sdk_popup_loading = 0x7f020036;
+		public static final int egame_sdk_popup_orange_bg = 0x7f020037;
+		public static final int egame_sdk_popup_parting = 0x7f020038;
+		public static final int egame_sdk_popup_title = 0x7f020039;
+		public static final int egame_sdk_popup_white_bg = 0x7f02003a;
+		public static final int egame_sdk_pressed = 0x7f02003b;
+		public static final int egame_sdk_progress_loading_style = 0x7f02003c;
+		public static final int game_arrow_big = 0x7f02003d;
+		public static final int game_arrow_little = 0x7f02003e;
+		public static final int game_arrow_text = 0x7f02003f;
+		public static final int game_businesscard = 0x7f020040;
+		public static final int game_check_success = 0x7f020041;
+		public static final int game_checkbox_mark = 0x7f020042;
+		public static final int game_contacts = 0x7f020043;
+		public static final int game_failure = 0x7f020044;
+		public static final int game_grey_logo = 0x7f020045;
+		public static final int game_loading = 0x7f020046;
+		public static final int game_logo = 0x7f020047;
+		public static final int game_network = 0x7f020048;
+		public static final int game_people = 0x7f020049;
+		public static final int game_piccode_refresh_touched = 0x7f02004a;
+		public static final int game_save = 0x7f02004b;
+		public static final int game_show_pwd = 0x7f02004c;
+		public static final int game_start_logo = 0x7f02004d;
+		public static final int game_success = 0x7f02004e;
+		public static final int gray = 0x7f02004f;
+		public static final int ic_cap_close = 0x7f020050;
+		public static final int ic_launcher = 0x7f020051;
+		public static final int icon_about = 0x7f020052;
+		public static final int icon_annoucement_close = 0x7f020053;
+		public static final int icon_back = 0x7f020054;
+		public static final int icon_bind_email = 0x7f020055;
+		public static final int icon_bind_tel = 0x7f020056;
+		public static final int icon_businesscard = 0x7f020057;
+		public static final int icon_center_about = 0x7f020058;
+		public static final int icon_center_arrow = 0x7f020059;
+		public static final int icon_center_look = 0x7f02005a;
+		public static final int icon_center_save = 0x7f02005b;
+		public static final int icon_check_failure = 0x7f02005c;
+		public static final int icon_checkbox = 0x7f02005d;
+		public static final int icon_close = 0x7f02005e;
+		public static final int icon_common_problem = 0x7f02005f;
+		public static final int icon_compact_close = 0x7f020060;
+		public static final int icon_discount_icon = 0x7f020061;
+		public static final int icon_edit_del = 0x7f020062;
+		public static final int icon_email_icon = 0x7f020063;
+		public static final int icon_extend = 0x7f020064;
+		public static final int icon_firends_circle = 0x7f020065;
+		public static final int icon_full_arrow_down = 0x7f020066;
+		public static final int icon_full_arrow_up = 0x7f020067;
+		public static final int icon_grey_contacts = 0x7f020068;
+		public static final int icon_head = 0x7f020069;
+		public static final int icon_hide_pwd = 0x7f02006a;
+		public static final int icon_magnet_draghide = 0x7f02006b;
+		public static final int icon_magnet_gameshare = 0x7f02006c;
+		public static final int icon_magnet_help = 0x7f02006d;
+		public static final int icon_magnet_onlineservice = 0x7f02006e;
+		public static final int icon_magnet_startlogin = 0x7f02006f;
+		public static final int icon_magnet_welfare = 0x7f020070;
+		public static final int icon_notification = 0x7f020071;
+		public static final int icon_online_service = 0x7f020072;
+		public static final int icon_people = 0x7f020073;
+		public static final int icon_personal_bg = 0x7f020074;
+		public static final int icon_personal_bg_l = 0x7f020075;
+		public static final int icon_piccode = 0x7f020076;
+		public static final int icon_piccode_refresh = 0x7f020077;
+		public static final int icon_qq = 0x7f020078;
+		public static final int icon_recommend_flow_one = 0x7f020079;
+		public static final int icon_recommend_flow_third = 0x7f02007a;
+		public static final int icon_recommend_flow_two = 0x7f02007b;
+		public static final int icon_recommend_hall = 0x7f02007c;
+		public static final int icon_rightextend = 0x7f02007d;
+		public static final int icon_security_setting = 0x7f02007e;
+		public static final int icon_service_tel = 0x7f02007f;
+		public static final int icon_share_game = 0x7f020080;
+		public static final int icon_shrink = 0x7f020081;
+		public static final int icon_sina = 0x7f020082;
+		public static final int icon_sms = 0x7f020083;
+		public static final int icon_tel = 0x7f020084;
+		public static final int icon_transaction_detail = 0x7f020085;
+		public static final int icon_upgrade_pass = 0x7f020086;
+		public static final int icon_wechat = 0x7f020087;
+		public static final int icon_window = 0x7f020088;
+		public static final int lcwx_banner = 0x7f020089;
+		public static final int lcwx_exit = 0x7f02008a;
+		public static final int lcwx_exit_on = 0x7f02008b;
+		public static final int lcwx_next = 0x7f02008c;
+		public static final int lcwx_next_off = 0x7f02008d;
+		public static final int lcwx_next_on = 0x7f02008e;
+		public static final int lcwx_out = 0x7f02008f;
+		public static final int lcwx_out_on = 0x7f020090;
+		public static final int lcwx_preview = 0x7f020091;
+		public static final int lcwx_preview_off = 0x7f020092;
+		public static final int lcwx_preview_on = 0x7f020093;
+		public static final int lcwx_refresh = 0x7f020094;
+		public static final int lcwx_refresh_on = 0x7f020095;
+		public static final int migu_slider_target = 0x7f020096;
+		public static final int migu_slider_thumb_nor = 0x7f020097;
+		public static final int migu_slider_thumb_prs = 0x7f020098;
+		public static final int migu_slider_thumb_suc = 0x7f020099;
+		public static final int pay_icon_0 = 0x7f02009a;
+		public static final int pay_icon_1 = 0x7f02009b;
+		public static final int pay_icon_2 = 0x7f02009c;
+		public static final int pay_icon_3 = 0x7f02009d;
+		public static final int pay_icon_4 = 0x7f02009e;
+		public static final int pay_icon_5 = 0x7f02009f;
+		public static final int pay_icon_payment = 0x7f0200a0;
+		public static final int pay_icon_phonenumber = 0x7f0200a1;
+		public static final int pay_icon_telpoint = 0x7f0200a2;
+		public static final int plus_businesscard = 0x7f0200a3;
+		public static final int plus_check_success = 0x7f0200a4;
+		public static final int plus_checkbox_mark = 0x7f0200a5;
+		public static final int plus_contacts = 0x7f0200a6;
+		public static final int plus_failure = 0x7f0200a7;
+		public static final int plus_grey_logo = 0x7f0200a8;
+		public static final int plus_loading = 0x7f0200a9;
+		public static final int plus_logo = 0x7f0200aa;
+		public static final int plus_network = 0x7f0200ab;
+		public static final int plus_people = 0x7f0200ac;
+		public static final int plus_piccode_refesh_touched = 0x7f0200ad;
+		public static final int plus_save = 0x7f0200ae;
+		public static final int plus_show_pwd = 0x7f0200af;
+		public static final int plus_start_logo = 0x7f0200b0;
+		public static final int plus_success = 0x7f0200b1;
+		public static final int qihoo360_a_bg = 0x7f0200b2;
+		public static final int qihoo360_a_orange_icon = 0x7f0200b3;
+		public static final int qihoo360_a_upglide = 0x7f0200b4;
+		public static final int shortcut_desktop_icon = 0x7f0200b5;
+		public static final int xxl_about = 0x7f0200b6;
+		public static final int xxl_arraw_left = 0x7f0200b7;
+		public static final int xxl_billing_failure = 0x7f0200b8;
+		public static final int xxl_billing_success = 0x7f0200b9;
+		public static final int xxl_close = 0x7f0200ba;
+		public static final int xxl_logo = 0x7f0200bb;
+		public static final int xxl_pic_refresh = 0x7f0200bc;
+		public static final int xxl_right_arraw = 0x7f0200bd;
+		public static final int xxl_sale = 0x7f0200be;
+	}
+
+	public static final class id {
+		public static final int FrameLayout1 = 0x7f0b0012;
+		public static final int action_settings = 0x7f0b002d;
+		public static final int advImage = 0x7f0b0005;
+		public static final int avi = 0x7f0b002a;
+		public static final int btnBilling = 0x7f0b0001;
+		public static final int cancel = 0x7f0b0027;
+		public static final int cantactus = 0x7f0b0029;
+		public static final int cbLoopViewPager = 0x7f0b0002;
+		public static final int cb_item_tag = 0x7f0b0000;
+		public static final int code_error = 0x7f0b0026;
+		public static final int code_error_line_error = 0x7f0b0025;
+		public static final int code_error_line_normal = 0x7f0b0024;
+		public static final int custom_icon = 0x7f0b0008;
+		public static final int cv_root = 0x7f0b001a;
+		public static final int error_title = 0x7f0b002b;
+		public static final int et_code = 0x7f0b0022;
+		public static final int getcode = 0x7f0b0023;
+		public static final int headup2 = 0x7f0b0011;
+		public static final int headup_line = 0x7f0b0010;
+		public static final int img_ad = 0x7f0b001b;
+		public static final int loPageTurningPoint = 0x7f0b0003;
+		public static final int n_content = 0x7f0b0004;
+		public static final int net_error = 0x7f0b002c;
+		public static final int notification_content = 0x7f0b000d;
+		public static final int notification_img = 0x7f0b000c;
+		public static final int phone_error = 0x7f0b0021;
+		public static final int phone_error_line_error = 0x7f0b0020;
+		public static final int phone_error_line_normal = 0x7f0b001f;
+		public static final int price = 0x7f0b001d;
+		public static final int product = 0x7f0b001c;
+		public static final int puchBigImg = 0x7f0b000f;
+		public static final int puchIconImg = 0x7f0b0014;
+		public static final int pushContentTV = 0x7f0b0019;
+		public static final int pushTitleTV = 0x7f0b0017;
+		public static final int pushTsTv = 0x7f0b0018;
+		public static final int relayout_custom_icon = 0x7f0b0007;
+		public static final int submit = 0x7f0b0028;
+		public static final int text = 0x7f0b0006;
+		public static final int titleLayout = 0x7f0b0016;
+		public static final int tv_custom_content = 0x7f0b000b;
+		public static final int tv_custom_time = 0x7f0b000a;
+		public static final int tv_custom_title = 0x7f0b0009;
+		public static final int tv_phone = 0x7f0b001e;
+		public static final int welfare_itemLayout = 0x7f0b000e;
+		public static final int welfare_linearLayout = 0x7f0b0015;
+		public static final int welfareframelayout_root = 0x7f0b0013;
+	}
+
+	public static final class layout {
+		public static final int activity_main = 0x7f040000;
+		public static final int icap_nclude_viewpager = 0x7f040001;
+		public static final int layout_remoteviews = 0x7f040002;
+		public static final int main_menu_item = 0x7f040003;
+		public static final int notification_message_icon = 0x7f040004;
+		public static final int notification_message_pic = 0x7f040005;
+		public static final int push_sdk_big_img_headup_view = 0x7f040006;
+		public static final int push_sdk_big_img_view = 0x7f040007;
+		public static final int push_sdk_icon_text_headup_view = 0x7f040008;
+		public static final int push_sdk_icon_text_view = 0x7f040009;
+		public static final int verify_code_layou_land = 0x7f04000a;
+		public static final int verify_code_layou_land_blue = 0x7f04000b;
+		public static final int verify_code_layou_land_gray = 0x7f04000c;
+		public static final int verify_code_layou_land_green = 0x7f04000d;
+		public static final int verify_code_layou_land_orange = 0x7f04000e;
+		public static final int verify_code_layout = 0x7f04000f;
+		public static final int verify_code_layout_blue = 0x7f040010;
+		public static final int verify_code_layout_gray = 0x7f040011;
+		public static final int verify_code_layout_green = 0x7f040012;
+		public static final int verify_code_layout_orange = 0x7f040013;
+		public static final int verify_code_layout_red = 0x7f040014;
+	}
+
+	public static final class menu {
+		public static final int main = 0x7f0d0000;
+	}
+
+	public static final class mipmap {
+		public static final int back_vertical_blue = 0x7f030000;
+		public static final int back_vertical_green = 0x7f030001;
+		public static final int back_vertical_grey = 0x7f030002;
+		public static final int back_vertical_orange = 0x7f030003;
+		public static final int back_vertical_red = 0x7f030004;
+		public static final int heng_blue = 0x7f030005;
+		public static final int heng_gray = 0x7f030006;
+		public static final int heng_green = 0x7f030007;
+		public static final int heng_orange = 0x7f030008;
+		public static final int heng_red = 0x7f030009;
+		public static final int unicom = 0x7f03000a;
+	}
+
+	public static final class raw {
+		public static final int opening_sound = 0x7f070000;
+		public static final int wocap = 0x7f070001;
+	}
+
+	public static final class string {
+		public static final int action_settings = 0x7f0c0000;
+		public static final int app_name = 0x7f0c0001;
+		public static final int cancel = 0x7f0c0002;
+		public static final int g_class_name = 0x7f0c0003;
+		public static final int gc_gamepad_auto_connected = 0x7f0c0004;
+		public static final int gc_gamepad_bind_tip = 0x7f0c0005;
+		public static final int gc_gamepad_confirm_cancel = 0x7f0c0006;
+		public static final int gc_gamepad_confirm_pay = 0x7f0c0007;
+		public static final int gc_gamepad_confirm_pay_with_session = 0x7f0c0008;
+		public static final int gc_gamepad_dialog_bind = 0x7f0c0009;
+		public static final int gc_gamepad_dialog_connect_fail = 0x7f0c000a;
+		public static final int gc_gamepad_dialog_connect_fail_gh = 0x7f0c000b;
+		public static final int gc_gamepad_dialog_connect_lost = 0x7f0c000c;
+		public static final int gc_gamepad_dialog_connect_none = 0x7f0c000d;
+		public static final int gc_gamepad_dialog_connect_ok = 0x7f0c000e;
+		public static final int gc_gamepad_dialog_connect_tip = 0x7f0c000f;
+		public static final int gc_gamepad_dialog_connect_tip_2 = 0x7f0c0010;
+		public static final int gc_gamepad_dialog_connecting = 0x7f0c0011;
+		public static final int gc_gamepad_dialog_find_multi = 0x7f0c0012;
+		public static final int gc_gamepad_dialog_find_nothing = 0x7f0c0013;
+		public static final int gc_gamepad_dialog_init_btn_connect = 0x7f0c0014;
+		public static final int gc_gamepad_dialog_init_btn_game = 0x7f0c0015;
+		public static final int gc_gamepad_dialog_init_btn_open = 0x7f0c0016;
+		public static final int gc_gamepad_dialog_low_battery = 0x7f0c0017;
+		public static final int gc_gamepad_dialog_scaned = 0x7f0c0018;
+		public static final int gc_gamepad_dialog_state_2 = 0x7f0c0019;
+		public static final int gc_gamepad_dialog_state_3 = 0x7f0c001a;
+		public static final int gc_gamepad_dialog_state_4 = 0x7f0c001b;
+		public static final int gc_gamepad_errcode_201220 = 0x7f0c001c;
+		public static final int gc_gamepad_errcode_201221 = 0x7f0c001d;
+		public static final int gc_gamepad_errcode_201222 = 0x7f0c001e;
+		public static final int gc_gamepad_errcode_999999 = 0x7f0c001f;
+		public static final int gc_gamepad_input_pwd_tip = 0x7f0c0020;
+		public static final int gc_gamepad_input_reset_tip = 0x7f0c0021;
+		public static final int gc_gamepad_prompt_back = 0x7f0c0022;
+		public static final int gc_gamepad_prompt_no = 0x7f0c0023;
+		public static final int gc_gamepad_prompt_sure = 0x7f0c0024;
+		public static final int gc_gamepad_prompt_yes = 0x7f0c0025;
+		public static final int gc_gamepad_supported = 0x7f0c0026;
+		public static final int gc_gamepad_unavailable_pwd_tip = 0x7f0c0027;
+		public static final int gc_leaderboard_add_friend_from_contacts = 0x7f0c0028;
+		public static final int gc_leaderboard_add_friend_success = 0x7f0c0029;
+		public static final int gc_leaderboard_add_friend_title = 0x7f0c002a;
+		public static final int gc_leaderboard_apply_accept = 0x7f0c002b;
+		public static final int gc_leaderboard_apply_empty_content = 0x7f0c002c;
+		public static final int gc_leaderboard_apply_ignore = 0x7f0c002d;
+		public static final int gc_leaderboard_btn_add_friend = 0x7f0c002e;
+		public static final int gc_leaderboard_btn_friend = 0x7f0c002f;
+		public static final int gc_leaderboard_check_contacts = 0x7f0c0030;
+		public static final int gc_leaderboard_commit_score_failed = 0x7f0c0031;
+		public static final int gc_leaderboard_commit_score_ok = 0x7f0c0032;
+		public static final int gc_leaderboard_contacts_empty_content = 0x7f0c0033;
+		public static final int gc_leaderboard_contacts_next_page = 0x7f0c0034;
+		public static final int gc_leaderboard_contacts_search = 0x7f0c0035;
+		public static final int gc_leaderboard_contacts_search_hint = 0x7f0c0036;
+		public static final int gc_leaderboard_create_record = 0x7f0c0037;
+		public static final int gc_leaderboard_current_high_score = 0x7f0c0038;
+		public static final int gc_leaderboard_current_rank = 0x7f0c0039;
+		public static final int gc_leaderboard_default_nick_name = 0x7f0c003a;
+		public static final int gc_leaderboard_empty_friend_scores = 0x7f0c003b;
+		public static final int gc_leaderboard_empty_score = 0x7f0c003c;
+		public static final int gc_leaderboard_error_loading = 0x7f0c003d;
+		public static final int gc_leaderboard_friend = 0x7f0c003e;
+		public static final int gc_leaderboard_friend_accept_failed = 0x7f0c003f;
+		public static final int gc_leaderboard_friend_accept_ok = 0x7f0c0040;
+		public static final int gc_leaderboard_friend_reject_failed = 0x7f0c0041;
+		public static final int gc_leaderboard_friend_reject_ok = 0x7f0c0042;
+		public static final int gc_leaderboard_friend_request = 0x7f0c0043;
+		public static final int gc_leaderboard_invite = 0x7f0c0044;
+		public static final int gc_leaderboard_invite_friend = 0x7f0c0045;
+		public static final int gc_leaderboard_invited = 0x7f0c0046;
+		public static final int gc_leaderboard_item_data_is_null = 0x7f0c0047;
+		public static final int gc_leaderboard_land_friend = 0x7f0c0048;
+		public static final int gc_leaderboard_land_player = 0x7f0c0049;
+		public static final int gc_leaderboard_list_item_add = 0x7f0c004a;
+		public static final int gc_leaderboard_loading = 0x7f0c004b;
+		public static final int gc_leaderboard_login_need = 0x7f0c004c;
+		public static final int gc_leaderboard_not_adressbook = 0x7f0c004d;
+		public static final int gc_leaderboard_notify_apply_title = 0x7f0c004e;
+		public static final int gc_leaderboard_notify_invite_title = 0x7f0c004f;
+		public static final int gc_leaderboard_player = 0x7f0c0050;
+		public static final int gc_leaderboard_processing = 0x7f0c0051;
+		public static final int gc_leaderboard_search_edittext_null = 0x7f0c0052;
+		public static final int gc_leaderboard_search_empty_content = 0x7f0c0053;
+		public static final int gc_leaderboard_search_friend = 0x7f0c0054;
+		public static final int gc_leaderboard_search_hint = 0x7f0c0055;
+		public static final int gc_leaderboard_search_result = 0x7f0c0056;
+		public static final int gc_leaderboard_search_result_title = 0x7f0c0057;
+		public static final int gc_leaderboard_start_game = 0x7f0c0058;
+		public static final int gc_leaderboard_waiting_check = 0x7f0c0059;
+		public static final int hello_world = 0x7f0c005a;
+		public static final int submit = 0x7f0c005b;
+	}
+
+	public static final class style {
+		public static final int AVLoadingIndicatorView = 0x7f080001;
+		public static final int AVLoadingIndicatorView_Large = 0x7f080002;
+		public static final int AVLoadingIndicatorView_Small = 0x7f080003;
+		public static final int AppBaseTheme = 0x7f080000;
+		public static final int AppTheme = 0x7f080004;
+		public static final int button_round_red_style = 0x7f080005;
+		public static final int button_round_style = 0x7f080006;
+		public static final int edit_style_no_background_15sp = 0x7f080007;
+		public static final int horizontal_line = 0x7f080008;
+		public static final int popwindow_anim_style = 0x7f080009;
+	}
+
+	public static final class styleable {
+		public static final int[] AVLoadingIndicatorView = { 0x7f010000, 0x7f010001, 0x7f010002, 0x7f010003, 0x7f010004, 0x7f010005 };
+		public static final int AVLoadingIndicatorView_indicatorColor = 5;
+		public static final int AVLoadingIndicatorView_indicatorName = 4;
+		public static final int AVLoadingIndicatorView_maxHeight = 3;
+		public static final int AVLoadingIndicatorView_maxWidth = 1;
+		public static final int AVLoadingIndicatorView_minHeight = 2;
+		public static final int AVLoadingIndicatorView_minWidth = 0;
+		public static final int[] ConvenientBanner = { 0x7f010006 };
+		public static final int ConvenientBanner_canLoop = 0;
+	}
+
+	public static final class xml {
+		public static final int qihoo_game_sdk_authenticator = 0x7f060000;
+		public static final int qihoo_game_sdk_sync_adapter = 0x7f060001;
+	}
+}
