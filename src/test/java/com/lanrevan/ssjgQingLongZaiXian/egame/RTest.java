@@ -15,11 +15,11 @@ public class RTest {
         Map<Integer, String> names = new HashMap<>();
         Map<Integer, String> blocks = new HashMap<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            if (type == R.styleable.class) {
+                continue;
+            }
             Integer block = null;
             for (Field field : type.getFields()) {
-                if (field.getType() != int.class || type == R.styleable.class) {
-                    continue;
-                }
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertNull(name + " repeats " + names.get(id), names.put(id, name));
